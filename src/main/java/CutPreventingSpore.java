@@ -1,0 +1,8 @@
+/**
+ * Overrides the abstract hook so this spore can be instantiated; the insect is left unchanged.
+ */
+public class CutPreventingSpore extends Spore {
+    public void addEffect(Insect insect)
+    {
+    }
+}
